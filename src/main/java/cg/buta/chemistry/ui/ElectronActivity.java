@@ -70,7 +70,7 @@ public class ElectronActivity extends BaseActivity {
 		res.add(new ModelElectron("Br", "2.6", "325"));
 		res.add(new ModelElectron("N", "2.82", "0"));
 		res.add(new ModelElectron("Cl", "2.86", "349"));
-		res.add(new ModelElectron("0", "4.08", "141"));
+		res.add(new ModelElectron("O", "4.08", "141"));
 		res.add(new ModelElectron("F", "4.97", "328"));
 		return res;
 	}

@@ -387,12 +387,12 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
         items.add(new ModelItemTable(107, "Bh", "Bohrium", "272.0", "2\n8\n18\n32\n32\n13\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Bohrium"));
         items.add(new ModelItemTable(108, "Hs", "Hassium", "270.0", "2\n8\n18\n32\n32\n14\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Hassium"));
         items.add(new ModelItemTable(109, "Mt", "Meitnerium", "276.0", "2\n8\n18\n32\n32\n15\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Meitnerium"));
-        items.add(new ModelItemTable(110, "Ds", "Dramstadium", "281.0", "2\n8\n18\n32\n32\n17\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Dramstadium"));
+        items.add(new ModelItemTable(110, "Ds", "Darmstadtium", "281.0", "2\n8\n18\n32\n32\n16\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Darmstadtium"));
         items.add(new ModelItemTable(111, "Rg", "Roentgenium", "280.0", "2\n8\n18\n32\n32\n18\n1", R.color.yellow, "https://en.m.wikipedia.org/wiki/Roentgenium"));
         items.add(new ModelItemTable(112, "Cn", "Copernicium", "285.0", "2\n8\n18\n32\n32\n18\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Copernicium"));
         items.add(new ModelItemTable(113, "Nh", "Nihonium", "284.0", "2\n8\n18\n32\n32\n18\n3", R.color.yellow, "https://en.m.wikipedia.org/wiki/Nihonium"));
         items.add(new ModelItemTable(114, "Fl", "Flerovium", "289.0", "2\n8\n18\n32\n32\n18\n4", R.color.pink, "https://en.m.wikipedia.org/wiki/Flerovium"));
-        items.add(new ModelItemTable(115, "Mc", "Moscovium", "115", "2\n8\n18\n32\n32\n18\n5", R.color.pink, "https://en.m.wikipedia.org/wiki/Moscovium"));
+        items.add(new ModelItemTable(115, "Mc", "Moscovium", "290.0", "2\n8\n18\n32\n32\n18\n5", R.color.pink, "https://en.m.wikipedia.org/wiki/Moscovium"));
         items.add(new ModelItemTable(116, "Lv", "Livermorium", "293.0", "2\n8\n18\n32\n32\n18\n6", R.color.pink, "https://en.m.wikipedia.org/wiki/Livermorium"));
         items.add(new ModelItemTable(117, "Ts", "Tennessine", "294.0", "2\n8\n18\n32\n32\n18\n7", R.color.pink, "https://en.m.wikipedia.org/wiki/Tennessine"));
         items.add(new ModelItemTable(118, "Og", "Oganesson", "294.0", "2\n8\n18\n32\n32\n18\n8", R.color.pink, "https://en.m.wikipedia.org/wiki/Oganesson"));
@@ -427,7 +427,7 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
         List<ModelItemTable> items = new ArrayList<>();
         items.add(new ModelItemTable(89, "Ac", "Actinium", "227.0", "2\n8\n18\n32\n18\n9\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Actinium"));
         items.add(new ModelItemTable(90, "Th", "Thorium", "232.03806", "2\n8\n18\n32\n18\n10\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Thorium"));
-        items.add(new ModelItemTable(91, "Pr", "Praseodymium", "231.03587", "2\n8\n18\n32\n20\n9\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Praseodymium"));
+        items.add(new ModelItemTable(91, "Pa", "Protactinium", "231.03587", "2\n8\n18\n32\n20\n9\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Protactinium"));
         items.add(new ModelItemTable(92, "U", "Uranium", "238.02892", "2\n8\n18\n32\n21\n9\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Uranium"));
         items.add(new ModelItemTable(93, "Np", "Neptunium", "237.0", "2\n8\n18\n32\n22\n9\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Neptunium"));
         items.add(new ModelItemTable(94, "Pu", "Plutonium", "244.0", "2\n8\n18\n32\n24\n8\n2", R.color.yellow2, "https://en.m.wikipedia.org/wiki/Plutonium"));
