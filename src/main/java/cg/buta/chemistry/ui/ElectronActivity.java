@@ -40,10 +40,10 @@ public class ElectronActivity extends BaseActivity {
 		List<ModelElectron> res = new ArrayList<ModelElectron>();
 		res.add(new ModelElectron("Elenments", "Relative values of electronega- tivity", "Electron affinity. Kj/mol"));
 		res.add(new ModelElectron("Cs", "0.63", "46"));
-		res.add(new ModelElectron("K", "0,69", "48"));
+		res.add(new ModelElectron("K", "0.69", "48"));
 		res.add(new ModelElectron("Ba", "0.72", "0"));
 		res.add(new ModelElectron("Sr", "0.8", "0"));
-		res.add(new ModelElectron("Na", "0,82", "53"));
+		res.add(new ModelElectron("Na", "0.82", "53"));
 		res.add(new ModelElectron("Ca", "0.86", "0"));
 		res.add(new ModelElectron("Li", "0.86", "60"));
 		res.add(new ModelElectron("Mg", "1.08", "0"));

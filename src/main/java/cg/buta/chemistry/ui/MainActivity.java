@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity {
 	private AdapterPtpu mAdapter;
 	private boolean allowSearch = true;
 	private RelativeLayout mLayoutWaiting;
-	private List<String> mListPtpu;
+	private List<String> mListPtpu = new ArrayList<String>();
 	private String keySearchRoot = "";
 
 	@Override

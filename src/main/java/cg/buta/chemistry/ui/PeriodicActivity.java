@@ -390,7 +390,7 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
         items.add(new ModelItemTable(110, "Ds", "Darmstadtium", "281.0", "2\n8\n18\n32\n32\n16\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Darmstadtium"));
         items.add(new ModelItemTable(111, "Rg", "Roentgenium", "280.0", "2\n8\n18\n32\n32\n18\n1", R.color.yellow, "https://en.m.wikipedia.org/wiki/Roentgenium"));
         items.add(new ModelItemTable(112, "Cn", "Copernicium", "285.0", "2\n8\n18\n32\n32\n18\n2", R.color.yellow, "https://en.m.wikipedia.org/wiki/Copernicium"));
-        items.add(new ModelItemTable(113, "Nh", "Nihonium", "284.0", "2\n8\n18\n32\n32\n18\n3", R.color.yellow, "https://en.m.wikipedia.org/wiki/Nihonium"));
+        items.add(new ModelItemTable(113, "Nh", "Nihonium", "284.0", "2\n8\n18\n32\n32\n18\n3", R.color.pink, "https://en.m.wikipedia.org/wiki/Nihonium"));
         items.add(new ModelItemTable(114, "Fl", "Flerovium", "289.0", "2\n8\n18\n32\n32\n18\n4", R.color.pink, "https://en.m.wikipedia.org/wiki/Flerovium"));
         items.add(new ModelItemTable(115, "Mc", "Moscovium", "290.0", "2\n8\n18\n32\n32\n18\n5", R.color.pink, "https://en.m.wikipedia.org/wiki/Moscovium"));
         items.add(new ModelItemTable(116, "Lv", "Livermorium", "293.0", "2\n8\n18\n32\n32\n18\n6", R.color.pink, "https://en.m.wikipedia.org/wiki/Livermorium"));

@@ -34,8 +34,10 @@ public class WebWikipedia extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Loads url again every time the activity resumes, not only on first creation.
-		mWebview.loadUrl(url);
+		// Loads url on the first resume only, so a return keeps the page that the user reached.
+		if (mWebview.getUrl() == null) {
+			mWebview.loadUrl(url);
+		}
 	}
 
 	private void init() {

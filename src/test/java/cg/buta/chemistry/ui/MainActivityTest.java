@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -109,5 +110,20 @@ public class MainActivityTest {
 		assertEquals(all, search("c").size());
 		assertEquals(1, search("zn hcl").size());
 		assertEquals(all, search("").size());
+	}
+
+	@Test
+	public void editsBeforeTheListHasLoadedEndTheirSpinnerAndTheLoadStillShowsTheList() throws InterruptedException {
+		// While the test holds the asset manager, the new screen's load cannot read the reactions.
+		synchronized (RuntimeEnvironment.getApplication().getAssets()) {
+			startScreen();
+			assertEquals(0, search("h").size());
+			assertEquals(0, search("h2").size());
+		}
+		for (int i = 0; i < 500 && rows().isEmpty(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(rows().size() >= 30);
 	}
 }

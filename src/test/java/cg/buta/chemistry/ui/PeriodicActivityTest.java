@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicActivityTest {
@@ -87,7 +88,8 @@ public class PeriodicActivityTest {
 		Intent intent = shadowOf(periodic).getNextStartedActivity();
 		assertEquals(WebWikipedia.class.getName(), intent.getComponent().getClassName());
 
-		WebWikipedia page = Robolectric.buildActivity(WebWikipedia.class, intent).setup().get();
+		ActivityController<WebWikipedia> controller = Robolectric.buildActivity(WebWikipedia.class, intent).setup();
+		WebWikipedia page = controller.get();
 		assertEquals("Protactinium", page.getTitle());
 		WebView webView = page.findViewById(R.id.webView);
 		assertEquals("https://en.m.wikipedia.org/wiki/Protactinium", shadowOf(webView).getLastLoadedUrl());
@@ -98,6 +100,10 @@ public class PeriodicActivityTest {
 		assertEquals(View.VISIBLE, spinner.getVisibility());
 		client.onPageFinished(webView, "https://en.m.wikipedia.org/wiki/Uranium");
 		assertEquals(View.GONE, spinner.getVisibility());
+
+		webView.loadUrl("https://en.m.wikipedia.org/wiki/Uranium");
+		controller.pause().stop().restart().start().resume();
+		assertEquals("https://en.m.wikipedia.org/wiki/Uranium", shadowOf(webView).getLastLoadedUrl());
 
 		shadowOf(webView).pushEntryToHistory("https://en.m.wikipedia.org/wiki/Protactinium");
 		shadowOf(webView).pushEntryToHistory("https://en.m.wikipedia.org/wiki/Uranium");
