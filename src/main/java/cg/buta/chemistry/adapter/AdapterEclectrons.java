@@ -53,9 +53,9 @@ public class AdapterEclectrons extends BaseAdapter {
 			holder = new ViewHodel();
 			final LayoutInflater inflater = LayoutInflater.from(context);
 			rowView = inflater.inflate(R.layout.sigle_electron, parent, false);
-			holder.tvCol1 = (TextView) rowView.findViewById(R.id.tv_col1);
-			holder.tvCol2 = (TextView) rowView.findViewById(R.id.tv_col2);
-			holder.tvCol3 = (TextView) rowView.findViewById(R.id.tv_col3);
+			holder.tvCol1 = rowView.findViewById(R.id.tv_col1);
+			holder.tvCol2 = rowView.findViewById(R.id.tv_col2);
+			holder.tvCol3 = rowView.findViewById(R.id.tv_col3);
 			// The holder is stored under the R.id.id_send_view tag key, and the recycle branch
 			// must read it back with the same key.
 			rowView.setTag(R.id.id_send_view, holder);

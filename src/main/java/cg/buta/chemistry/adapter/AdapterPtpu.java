@@ -52,7 +52,7 @@ public class AdapterPtpu extends BaseAdapter {
 
 			rowView = inflater.inflate(R.layout.sigle_ptpu, parent, false);
 
-			holder.mItemPt = (MyText) rowView.findViewById(R.id.item_ptpu);
+			holder.mItemPt = rowView.findViewById(R.id.item_ptpu);
 
 			rowView.setTag(R.id.id_send_view, holder);
 		} else {

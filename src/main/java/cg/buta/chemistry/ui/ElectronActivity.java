@@ -26,7 +26,7 @@ public class ElectronActivity extends BaseActivity {
 	}
 
 	private void init() {
-		mLvElectron = (ListView) findViewById(R.id.lv_electron);
+		mLvElectron = findViewById(R.id.lv_electron);
 		AdapterEclectrons adapter = new AdapterEclectrons(getApplicationContext(), getList());
 		mLvElectron.setAdapter(adapter);
 	}

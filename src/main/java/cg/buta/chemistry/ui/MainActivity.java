@@ -67,11 +67,11 @@ public class MainActivity extends BaseActivity {
 	}
 
 	private void init() {
-		mLayoutWaiting = (RelativeLayout) findViewById(R.id.progress_search);
-		ListView listPtpu = (ListView) findViewById(R.id.lv_ptpu);
+		mLayoutWaiting = findViewById(R.id.progress_search);
+		ListView listPtpu = findViewById(R.id.lv_ptpu);
 		mAdapter = new AdapterPtpu(this, new ArrayList<String>());
 		listPtpu.setAdapter(mAdapter);
-		final EditText editText = (EditText) findViewById(R.id.seach_ptpu);
+		final EditText editText = findViewById(R.id.seach_ptpu);
 		editText.addTextChangedListener(new TextWatcher() {
 
 			@Override

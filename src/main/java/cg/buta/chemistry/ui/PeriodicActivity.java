@@ -111,15 +111,15 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
      */
     private void setUpTable() {
         List<LinearLayout> linearLayoutList = new ArrayList<>();
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin1));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin2));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin3));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin4));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin5));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin6));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.lin7));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.line_under1));
-        linearLayoutList.add((LinearLayout) findViewById(R.id.line_under2));
+        linearLayoutList.add(findViewById(R.id.lin1));
+        linearLayoutList.add(findViewById(R.id.lin2));
+        linearLayoutList.add(findViewById(R.id.lin3));
+        linearLayoutList.add(findViewById(R.id.lin4));
+        linearLayoutList.add(findViewById(R.id.lin5));
+        linearLayoutList.add(findViewById(R.id.lin6));
+        linearLayoutList.add(findViewById(R.id.lin7));
+        linearLayoutList.add(findViewById(R.id.line_under1));
+        linearLayoutList.add(findViewById(R.id.line_under2));
         // Starts at 1 so i can be passed straight to getList(), whose cases are numbered 1 to 9.
         // The list is read at i - 1.
         for (int i = 1; i <= linearLayoutList.size(); i++) {

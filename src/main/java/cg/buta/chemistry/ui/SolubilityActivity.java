@@ -53,10 +53,10 @@ public class SolubilityActivity extends BaseActivity {
      * onto the two header views.
      */
     private void init() {
-        sclChuKy = (ScrollView) findViewById(R.id.scl_chuky_solu);
-        sclNhom = (HorizontalScrollView) findViewById(R.id.scl_Nhom_solu);
-        sclVertical = (ScrollView) findViewById(R.id.scl_vertical_solu);
-        sclHorizon = (HorizontalScrollView) findViewById(R.id.scl_horizon_solu);
+        sclChuKy = findViewById(R.id.scl_chuky_solu);
+        sclNhom = findViewById(R.id.scl_Nhom_solu);
+        sclVertical = findViewById(R.id.scl_vertical_solu);
+        sclHorizon = findViewById(R.id.scl_horizon_solu);
 
         // The listener goes on the view tree observer, not on a single view, so it runs after a
         // scroll anywhere in the window. That is why one callback covers both axes: it fires
@@ -133,29 +133,29 @@ public class SolubilityActivity extends BaseActivity {
         // filled from the default branch. An id missing from activity_solubility puts a null here
         // and fails at addView.
         List<LinearLayout> layouts = new ArrayList<>();
-        layouts.add((LinearLayout) findViewById(R.id.lin1));
-        layouts.add((LinearLayout) findViewById(R.id.lin2));
-        layouts.add((LinearLayout) findViewById(R.id.lin3));
-        layouts.add((LinearLayout) findViewById(R.id.lin4));
-        layouts.add((LinearLayout) findViewById(R.id.lin5));
-        layouts.add((LinearLayout) findViewById(R.id.lin6));
-        layouts.add((LinearLayout) findViewById(R.id.lin7));
-        layouts.add((LinearLayout) findViewById(R.id.lin8));
-        layouts.add((LinearLayout) findViewById(R.id.lin9));
-        layouts.add((LinearLayout) findViewById(R.id.lin10));
-        layouts.add((LinearLayout) findViewById(R.id.lin11));
-        layouts.add((LinearLayout) findViewById(R.id.lin12));
-        layouts.add((LinearLayout) findViewById(R.id.lin13));
-        layouts.add((LinearLayout) findViewById(R.id.lin14));
-        layouts.add((LinearLayout) findViewById(R.id.lin15));
-        layouts.add((LinearLayout) findViewById(R.id.lin16));
-        layouts.add((LinearLayout) findViewById(R.id.lin17));
-        layouts.add((LinearLayout) findViewById(R.id.lin18));
-        layouts.add((LinearLayout) findViewById(R.id.lin19));
-        layouts.add((LinearLayout) findViewById(R.id.lin20));
-        layouts.add((LinearLayout) findViewById(R.id.lin21));
-        layouts.add((LinearLayout) findViewById(R.id.lin22));
-        layouts.add((LinearLayout) findViewById(R.id.lin23));
+        layouts.add(findViewById(R.id.lin1));
+        layouts.add(findViewById(R.id.lin2));
+        layouts.add(findViewById(R.id.lin3));
+        layouts.add(findViewById(R.id.lin4));
+        layouts.add(findViewById(R.id.lin5));
+        layouts.add(findViewById(R.id.lin6));
+        layouts.add(findViewById(R.id.lin7));
+        layouts.add(findViewById(R.id.lin8));
+        layouts.add(findViewById(R.id.lin9));
+        layouts.add(findViewById(R.id.lin10));
+        layouts.add(findViewById(R.id.lin11));
+        layouts.add(findViewById(R.id.lin12));
+        layouts.add(findViewById(R.id.lin13));
+        layouts.add(findViewById(R.id.lin14));
+        layouts.add(findViewById(R.id.lin15));
+        layouts.add(findViewById(R.id.lin16));
+        layouts.add(findViewById(R.id.lin17));
+        layouts.add(findViewById(R.id.lin18));
+        layouts.add(findViewById(R.id.lin19));
+        layouts.add(findViewById(R.id.lin20));
+        layouts.add(findViewById(R.id.lin21));
+        layouts.add(findViewById(R.id.lin22));
+        layouts.add(findViewById(R.id.lin23));
         // Counts from 1 so that i matches the case labels in getList. With 23 containers it runs i
         // = 1 to 23 and reads indexes 0 to 22.
         for (int i = 1; i <= layouts.size(); i++) {
@@ -176,7 +176,7 @@ public class SolubilityActivity extends BaseActivity {
                     if (j == 0) {
                         // first column
                         item = getLayoutInflater().inflate(R.layout.item_solubitility2, null);
-                        TextView tv = (TextView) item.findViewById(R.id.item_solubili2);
+                        TextView tv = item.findViewById(R.id.item_solubili2);
                         tv.setText(model.getContent());
                         // model.getColor() goes to Resources.getColor, so it must be a color
                         // resource id (R.color.*), not an ARGB value. An id that does not resolve
@@ -189,7 +189,7 @@ public class SolubilityActivity extends BaseActivity {
                         // default LinearLayout parameters when it is added. The same holds for the
                         // label and blank-cell layouts.
                         item = getLayoutInflater().inflate(R.layout.item_solubitility, null);
-                        TextView tv = (TextView) item.findViewById(R.id.item_solubili);
+                        TextView tv = item.findViewById(R.id.item_solubili);
                         tv.setText(model.getContent());
                         tv.setBackgroundColor(getResources().getColor(model.getColor()));
                         item.setTag(model);

@@ -41,8 +41,8 @@ public class WebWikipedia extends BaseActivity {
 	}
 
 	private void init() {
-		waitingLayout = (RelativeLayout) findViewById(R.id.progress_loading);
-		mWebview = (WebView) findViewById(R.id.webView);
+		waitingLayout = findViewById(R.id.progress_loading);
+		mWebview = findViewById(R.id.webView);
 		MyWebViewClient client = new MyWebViewClient();
 		// The page-load callbacks show and hide the progress overlay.
 		client.setWebloadListenner(new MyWebViewClient.WebloadListenner() {
