@@ -178,8 +178,7 @@ public class MainActivity extends BaseActivity {
 		while (res.contains("  ")) {
 			res = xoa2Cach(res);
 		}
-		String[] arrStringResult = Utils.splitValue(res, ' ');
-		return arrStringResult;
+		return Utils.splitValue(res, ' ');
 	}
 
 	private String deleteAdd(String value) {
@@ -220,8 +219,7 @@ public class MainActivity extends BaseActivity {
 
 			@Override
 			public Void call() {
-				final List<String> res = getListAfterFilter(keySearch, mListPtpu);
-				runable.run(res);
+				runable.run(getListAfterFilter(keySearch, mListPtpu));
 				return null;
 			}
 		});
@@ -252,8 +250,7 @@ public class MainActivity extends BaseActivity {
 
 			@Override
 			public Void call() {
-				final List<String> res = getListPt();
-				runable.run(res);
+				runable.run(getListPt());
 				return null;
 			}
 		});

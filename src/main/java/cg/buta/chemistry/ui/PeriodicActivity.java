@@ -77,8 +77,7 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main, menu);
         // Hides the menu entry that leads back to this same screen.
-        MenuItem item = menu.findItem(R.id.periodic);
-        item.setVisible(false);
+        menu.findItem(R.id.periodic).setVisible(false);
         return true;
     }
 
@@ -89,16 +88,13 @@ public class PeriodicActivity extends BaseActivity implements View.OnClickListen
             // Each entry starts a new activity on top of this one. This screen is not finished, so
             // Back returns here.
             case R.id.solubility:
-                Intent intent = new Intent(getApplicationContext(), SolubilityActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getApplicationContext(), SolubilityActivity.class));
                 break;
             case R.id.electron:
-                Intent intent2 = new Intent(getApplicationContext(), ElectronActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getApplicationContext(), ElectronActivity.class));
                 break;
             case R.id.chemical:
-                Intent intent1 = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 break;
         }
         // Returns false for every item, including the ones handled above.
