@@ -62,9 +62,9 @@ public class AdapterPtpu extends BaseAdapter {
 		final String value = getItem(position);
 		// Only the text after the first char code 10840 is shown; a value without it is shown
 		// whole.
-		final int position_java = value.indexOf(10840);
-		if (position_java >= 0) {
-			holder.mItemPt.setText(value.substring(position_java + 1));
+		final int separatorIndex = value.indexOf(10840);
+		if (separatorIndex >= 0) {
+			holder.mItemPt.setText(value.substring(separatorIndex + 1));
 		} else {
 			holder.mItemPt.setText(value);
 		}
